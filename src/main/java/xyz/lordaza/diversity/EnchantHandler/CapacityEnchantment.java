@@ -4,11 +4,10 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.BundleItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
-
-import xyz.lordaza.diversity.util.CustomEnchantCategory;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 public class CapacityEnchantment extends Enchantment {
-    private final CustomEnchantCategory category = CustomEnchantCategory.BUNDLE;
+    private final EnchantmentCategory category = CustomEnchantmentCategory.BUNDLE;
 
     public CapacityEnchantment(){
         super(Rarity.COMMON, CustomEnchantmentCategory.BUNDLE, new EquipmentSlot[] {EquipmentSlot.MAINHAND});

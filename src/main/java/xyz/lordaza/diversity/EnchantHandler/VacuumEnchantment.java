@@ -6,10 +6,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
-import xyz.lordaza.diversity.util.CustomEnchantCategory;
-
 public class VacuumEnchantment extends Enchantment {
-    private final CustomEnchantCategory category = CustomEnchantCategory.BUNDLE;
+    private final EnchantmentCategory category = CustomEnchantmentCategory.BUNDLE;
 
     public VacuumEnchantment(){
         // The category passed here is VANISHABLE; m_6081_ below is what limits the stack check to

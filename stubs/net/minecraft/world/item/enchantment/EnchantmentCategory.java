@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's EnchantmentCategory with Forge's create; no item here is vanishable.
+package net.minecraft.world.item.enchantment;
+
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.Item;
+
+public class EnchantmentCategory {
+    public static final EnchantmentCategory VANISHABLE = create("VANISHABLE", item -> false);
+    private final Predicate<Item> delegate;
+
+    private EnchantmentCategory(Predicate<Item> delegate) { this.delegate = delegate; }
+    public static EnchantmentCategory create(String name, Predicate<Item> delegate) { return new EnchantmentCategory(delegate); }
+    public boolean m_7454_(Item item) { return delegate.test(item); }
+}
