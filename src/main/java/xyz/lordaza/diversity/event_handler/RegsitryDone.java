@@ -7,7 +7,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import xyz.lordaza.diversity.platform.RegisterEnchantment;
 import xyz.lordaza.diversity.util.CustomEnchant;
 
-@Mod.EventBusSubscriber(modid = "diversity")
+@Mod.EventBusSubscriber(modid = "diversity", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RegsitryDone {
 
     /**
