@@ -8,7 +8,7 @@ import xyz.lordaza.diversity.platform.RegisterEnchantment;
 import xyz.lordaza.diversity.util.CustomEnchant;
 
 @Mod.EventBusSubscriber(modid = "diversity", bus = Mod.EventBusSubscriber.Bus.MOD)
-public class RegsitryDone {
+public class RegistryDone {
 
     /**
      * Copies each registered enchantment into its CustomEnchant field, calling get() only here
