@@ -47,7 +47,7 @@ public interface ICustomFertilizeCoral extends class_2256 {
         // set, the fluid above the block in the tag, and the biome key matching.
         if (world.method_23753(pos).method_40230().isPresent()){
             class_5321<class_1959> currentBiome = world.method_23753(pos).method_40230().get();
-            return (boolean) state.method_11654(class_2230.field_9940) &&
+            return state.method_11654(class_2230.field_9940) &&
 
                         world.method_8316(pos.method_10084()).method_15767(class_3486.field_15517) &&
 
@@ -73,7 +73,7 @@ public interface ICustomFertilizeCoral extends class_2256 {
             default -> new class_2977(class_3111.field_24893);
         };
 
-        class_3620 blockColor = (state.method_26205(world, pos));
+        class_3620 blockColor = state.method_26205(world, pos);
         // If no tagged block matches the colour, the loop leaves the last tagged block in place.
         // If the tag is empty, the original state is kept.
         class_2680 coralBlockMatchedColor = state;

@@ -55,7 +55,7 @@ public abstract class TridentEntityMixin extends class_1665 {
                 class_1799 itemStack = this.method_54759();
                 // Worn tridents are skipped. With a maximum durability of 250, any damage above
                 // 125 stops here.
-                if (itemStack.method_7919() > (itemStack.method_7936() * 1f / 2f)) {
+                if (itemStack.method_7919() > (itemStack.method_7936() / 2f)) {
                     return;
                 }
 
