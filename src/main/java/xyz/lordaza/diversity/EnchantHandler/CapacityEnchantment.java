@@ -17,8 +17,8 @@ public class CapacityEnchantment extends Enchantment {
      * Level 1 gives 5 and each further level adds 8, so level 3 gives 21.
      */
     @Override
-    public int m_6183_(int i) {
-        return 5 + (i - 1) * 8;
+    public int m_6183_(int level) {
+        return 5 + (level - 1) * 8;
     }
 
     /**
@@ -26,8 +26,8 @@ public class CapacityEnchantment extends Enchantment {
      * m_6183_ at every level.
      */
     @Override
-    public int m_6175_(int i) {
-        return 20 + (i - 1) * 10;
+    public int m_6175_(int level) {
+        return 20 + (level - 1) * 10;
     }
 
     //Max level

@@ -18,7 +18,7 @@ public class RefillEnchantment extends Enchantment {
      * Flat 22 for any level; m_6586_ returns 1, so only level 1 is used.
      */
     @Override
-    public int m_6183_(int i) {
+    public int m_6183_(int level) {
         return 22;
     }
 
@@ -26,7 +26,7 @@ public class RefillEnchantment extends Enchantment {
      * Flat 30, kept above the 22 from m_6183_.
      */
     @Override
-    public int m_6175_(int i) {
+    public int m_6175_(int level) {
         return 30;
     }
 

@@ -26,12 +26,12 @@ public class VacuumEnchantment extends Enchantment {
     }
 
     @Override
-    public int m_6183_(int i) {
+    public int m_6183_(int level) {
         return 22;
     }
 
     @Override
-    public int m_6175_(int i) {
+    public int m_6175_(int level) {
         return 30;
     }
 
